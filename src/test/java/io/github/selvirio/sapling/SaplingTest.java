@@ -1,13 +1,14 @@
 package io.github.selvirio.sapling;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
+import io.github.selvirio.sapling.mixin.BeeRenderStateMixin;
+import io.github.selvirio.sapling.render.BeeRenderStateExt;
 import io.github.selvirio.sapling.render.TextureEngine;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.animal.bee.Bee;
 
 import org.junit.Test;
 
@@ -30,5 +31,14 @@ public class SaplingTest {
 		TextureEngine.recordOrigin(RenderType.eyes(a), a);
 		assertEquals(a, TextureEngine.getOrigin(RenderType.eyes(a)));
 		assertNull(TextureEngine.getOrigin(RenderType.eyes(b)));
+	}
+
+	@Test
+	public void bindsBeeToRenderState() {
+		BeeRenderStateExt state = new BeeRenderStateMixin();
+		assertNull(state.sapling$getBee());
+		Bee bee = new Bee();
+		state.sapling$setBee(bee);
+		assertSame(bee, state.sapling$getBee());
 	}
 }
